@@ -1,0 +1,172 @@
+package com.galrelio.gptai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+import com.galrelio.gptai.R;
+
+public abstract class ActivityPinTitleDescriptionBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout adView;
+
+  @NonNull
+  public final AppBarLayout appBarLayout2;
+
+  @NonNull
+  public final AppCompatImageView appCompatImageView;
+
+  @NonNull
+  public final AppCompatImageView appCompatImageView2;
+
+  @NonNull
+  public final MaterialButton btnClear;
+
+  @NonNull
+  public final MaterialButton btnGenerate;
+
+  @NonNull
+  public final TextInputEditText etDocumentName;
+
+  @NonNull
+  public final TextInputEditText etInstruction;
+
+  @NonNull
+  public final TextInputEditText etKeyword;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView etLanguage;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView etOutput;
+
+  @NonNull
+  public final TextInputEditText etTopic;
+
+  @NonNull
+  public final AppCompatImageView ivTemplateIcon;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final TextInputLayout tiLanguage;
+
+  @NonNull
+  public final TextInputLayout tilDocumentName;
+
+  @NonNull
+  public final TextInputLayout tilInstruction;
+
+  @NonNull
+  public final TextInputLayout tilKeyword;
+
+  @NonNull
+  public final TextInputLayout tilOutput;
+
+  @NonNull
+  public final TextInputLayout tilTopic;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final MaterialTextView tvAvailable;
+
+  @NonNull
+  public final MaterialTextView tvDescription;
+
+  @NonNull
+  public final MaterialTextView tvTitle;
+
+  protected ActivityPinTitleDescriptionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout adView, AppBarLayout appBarLayout2,
+      AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2,
+      MaterialButton btnClear, MaterialButton btnGenerate, TextInputEditText etDocumentName,
+      TextInputEditText etInstruction, TextInputEditText etKeyword,
+      MaterialAutoCompleteTextView etLanguage, MaterialAutoCompleteTextView etOutput,
+      TextInputEditText etTopic, AppCompatImageView ivTemplateIcon, LinearLayout linearLayout,
+      RelativeLayout relativeLayout, TextInputLayout tiLanguage, TextInputLayout tilDocumentName,
+      TextInputLayout tilInstruction, TextInputLayout tilKeyword, TextInputLayout tilOutput,
+      TextInputLayout tilTopic, ToolbarBinding toolbar, MaterialTextView tvAvailable,
+      MaterialTextView tvDescription, MaterialTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adView = adView;
+    this.appBarLayout2 = appBarLayout2;
+    this.appCompatImageView = appCompatImageView;
+    this.appCompatImageView2 = appCompatImageView2;
+    this.btnClear = btnClear;
+    this.btnGenerate = btnGenerate;
+    this.etDocumentName = etDocumentName;
+    this.etInstruction = etInstruction;
+    this.etKeyword = etKeyword;
+    this.etLanguage = etLanguage;
+    this.etOutput = etOutput;
+    this.etTopic = etTopic;
+    this.ivTemplateIcon = ivTemplateIcon;
+    this.linearLayout = linearLayout;
+    this.relativeLayout = relativeLayout;
+    this.tiLanguage = tiLanguage;
+    this.tilDocumentName = tilDocumentName;
+    this.tilInstruction = tilInstruction;
+    this.tilKeyword = tilKeyword;
+    this.tilOutput = tilOutput;
+    this.tilTopic = tilTopic;
+    this.toolbar = toolbar;
+    this.tvAvailable = tvAvailable;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ActivityPinTitleDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPinTitleDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<ActivityPinTitleDescriptionBinding>inflateInternal(inflater, R.layout.activity_pin_title_description, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityPinTitleDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPinTitleDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityPinTitleDescriptionBinding>inflateInternal(inflater, R.layout.activity_pin_title_description, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPinTitleDescriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPinTitleDescriptionBinding bind(@NonNull View view, Object component) {
+    return (ActivityPinTitleDescriptionBinding)bind(component, view, R.layout.activity_pin_title_description);
+  }
+}

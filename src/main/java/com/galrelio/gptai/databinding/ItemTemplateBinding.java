@@ -1,0 +1,88 @@
+package com.galrelio.gptai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrelio.gptai.R;
+import com.galrelio.gptai.items.Template;
+
+public abstract class ItemTemplateBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivStar;
+
+  @NonNull
+  public final AppCompatImageView ivTemplateIcon;
+
+  @NonNull
+  public final TextView tvCategory;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected Template mTemplate;
+
+  protected ItemTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivStar, AppCompatImageView ivTemplateIcon, TextView tvCategory,
+      TextView tvDescription, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivStar = ivStar;
+    this.ivTemplateIcon = ivTemplateIcon;
+    this.tvCategory = tvCategory;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setTemplate(@Nullable Template template);
+
+  @Nullable
+  public Template getTemplate() {
+    return mTemplate;
+  }
+
+  @NonNull
+  public static ItemTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTemplateBinding>inflateInternal(inflater, R.layout.item_template, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTemplateBinding>inflateInternal(inflater, R.layout.item_template, null, false, component);
+  }
+
+  public static ItemTemplateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTemplateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTemplateBinding)bind(component, view, R.layout.item_template);
+  }
+}

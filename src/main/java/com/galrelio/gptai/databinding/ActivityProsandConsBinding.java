@@ -1,0 +1,52 @@
+package com.galrelio.gptai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrelio.gptai.R;
+
+public abstract class ActivityProsandConsBinding extends ViewDataBinding {
+  protected ActivityProsandConsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityProsandConsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProsandConsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProsandConsBinding>inflateInternal(inflater, R.layout.activity_prosand_cons, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityProsandConsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProsandConsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityProsandConsBinding>inflateInternal(inflater, R.layout.activity_prosand_cons, null, false, component);
+  }
+
+  public static ActivityProsandConsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityProsandConsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityProsandConsBinding)bind(component, view, R.layout.activity_prosand_cons);
+  }
+}

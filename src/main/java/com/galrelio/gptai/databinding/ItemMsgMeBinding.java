@@ -1,0 +1,52 @@
+package com.galrelio.gptai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrelio.gptai.R;
+
+public abstract class ItemMsgMeBinding extends ViewDataBinding {
+  protected ItemMsgMeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMsgMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMsgMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMsgMeBinding>inflateInternal(inflater, R.layout.item_msg_me, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMsgMeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMsgMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMsgMeBinding>inflateInternal(inflater, R.layout.item_msg_me, null, false, component);
+  }
+
+  public static ItemMsgMeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMsgMeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMsgMeBinding)bind(component, view, R.layout.item_msg_me);
+  }
+}

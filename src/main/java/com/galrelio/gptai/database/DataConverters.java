@@ -13,60 +13,44 @@ import java.util.List;
 public class DataConverters {
     private final Gson gson = new Gson();
 
-    public DataConverters() {
+    private String toJson(List<?> list) {
+        return list == null ? null : gson.toJson(list);
+    }
+
+    private <T> List<T> fromJson(String value, Type type) {
+        return value == null ? null : gson.fromJson(value, type);
     }
 
     @TypeConverter
     public String fromTemplateList(List<Template> list) {
-        if (list == null) {
-            return null;
-        }
-        return gson.toJson(list);
+        return toJson(list);
     }
 
     @TypeConverter
     public List<Template> toTemplateList(String value) {
-        if (value == null) {
-            return null;
-        }
-        Type type = new TypeToken<List<Template>>() {
-        }.getType();
-        return gson.fromJson(value, type);
+        return fromJson(value, new TypeToken<List<Template>>() {
+        }.getType());
     }
 
     @TypeConverter
     public String fromValuesList(List<Integer> list) {
-        if (list == null) {
-            return null;
-        }
-        return gson.toJson(list);
+        return toJson(list);
     }
 
     @TypeConverter
     public List<Integer> toValuesList(String value) {
-        if (value == null) {
-            return null;
-        }
-        Type type = new TypeToken<List<Integer>>() {
-        }.getType();
-        return gson.fromJson(value, type);
+        return fromJson(value, new TypeToken<List<Integer>>() {
+        }.getType());
     }
 
     @TypeConverter
     public String chatHistList(List<ChatItem> list) {
-        if (list == null) {
-            return null;
-        }
-        return gson.toJson(list);
+        return toJson(list);
     }
 
     @TypeConverter
     public List<ChatItem> toChatHistList(String value) {
-        if (value == null) {
-            return null;
-        }
-        Type type = new TypeToken<List<ChatItem>>() {
-        }.getType();
-        return gson.fromJson(value, type);
+        return fromJson(value, new TypeToken<List<ChatItem>>() {
+        }.getType());
     }
 }

@@ -17,7 +17,4 @@ public class ItemSubsPlan {
     public String duration;
     public Integer googleProductEnable;
     public String gPrice;
-
-    public ItemSubsPlan() {
-    }
 }
